@@ -14,7 +14,7 @@ public final class TWXMap {
 
     /**
      * Translate a Map of String objects to a properly encoded query string.
-     * If a Map is null, an empty String is returned.
+     * If a Map is null or empty, an empty String is returned.
      *
      * @param params A map with key-value pairs.
      *               NOTE: key and value are both Strings in this map.
@@ -22,7 +22,7 @@ public final class TWXMap {
      */
     public static String encodeAsQueryString(Map<String, String> params) {
         String qParams = "";
-        if (params != null) {
+        if (params != null && !params.isEmpty()) {
             // The localhost base only gives the builder something to attach parameters to; only
             // the encoded query is returned, so the host never appears in the result.
             Uri.Builder builder = Uri.parse("http://localhost").buildUpon();

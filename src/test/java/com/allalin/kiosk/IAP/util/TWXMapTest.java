@@ -23,8 +23,9 @@ public class TWXMapTest {
     }
 
     @Test
-    public void replacesLogAndNullMapGivesEmpty() {
+    public void replacesLogAndNullOrEmptyMapGivesEmpty() {
         assertEquals("LOG=%3Comitted%3E", TWXMap.encodeAsQueryString(Map.of("LOG", "x")));
         assertEquals("", TWXMap.encodeAsQueryString(null));
+        assertEquals("", TWXMap.encodeAsQueryString(Map.of()));
     }
 }
